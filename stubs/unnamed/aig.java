@@ -5,12 +5,10 @@ public class aig {
 
 	public static final aig[] blocksList = new aig[4096];
 
-	public final int blockID;
 	public final aco blockMaterial;
 
 	public aig(int par1, aco par2Material) {
 		blocksList[par1] = this;
-		this.blockID = par1;
 		this.blockMaterial = par2Material;
 	}
 }
